@@ -16,14 +16,12 @@ public class Bird{
 
   // returning the birds own song
   public String song() {
-	String mySong = "tweet, tweet, tweet";
-	return mySong;
+	return "tweet, tweet, tweet";
   }
 
   // returning what the bird eats
   public String eats() {
-	String food = "worms and seeds";
-	return food;
+	return "worms and seeds";
   } 
 
   /* these next two methods (functions) were added to show you can 
@@ -33,13 +31,11 @@ public class Bird{
   public String nameAndColors() {
 	// With Robin's values this gives "a Robin's color is orange and brown"; a null field would
 	// print as "null".
-	String features = "a " + name +  "'s color is " + colors;
-	return features;
+	return "a " + name +  "'s color is " + colors;
   }
 
   public String nameAndSize() {
-	String features = "a " + name + "'s overall size is " + size;
-	return features;
+	return "a " + name + "'s overall size is " + size;
   }
 
   /**
